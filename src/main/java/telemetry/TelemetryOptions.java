@@ -1,0 +1,6 @@
+package telemetry;
+
+import apiclient.ApiOptions;
+
+public final class TelemetryOptions implements ApiOptions {
+}
