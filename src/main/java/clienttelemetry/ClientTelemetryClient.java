@@ -15,15 +15,13 @@ public final class ClientTelemetryClient extends ApiClient {
 
     static {
 
-        ClientKey clientKey = new ClientKey();
-        ClientBuilder clientBuilder = new ClientBuilder(3);
         // Created once when the class loads, so every client shares this one definition and its
         // key.
-        API = new ApiDefinition("ClientTelemetry.API", clientBuilder, clientKey);
+        API = new ApiDefinition("ClientTelemetry.API", new ClientBuilder(3), new ClientKey());
     }
 
-    public ClientTelemetryClient(Context context, ApiDefinition clientSettings,
-            ApiOptions connectionCallbacks, ApiSettings connectionListener) {
-        super(context, clientSettings, connectionCallbacks, connectionListener);
+    public ClientTelemetryClient(Context context, ApiDefinition api,
+            ApiOptions options, ApiSettings settings) {
+        super(context, api, options, settings);
     }
 }
