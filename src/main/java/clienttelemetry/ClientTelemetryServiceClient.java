@@ -44,7 +44,7 @@ public final class ClientTelemetryServiceClient extends a_2 {
         IInterface localInterface = service.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // A local object of any other type is not reused, so the raw binder gets wrapped.
         if (localInterface instanceof TelemetryServiceProxy) {
-            return (TelemetryServiceProxy) localInterface;
+            return localInterface;
         }
         // The descriptor must equal the one passed to queryLocalInterface and the one returned by
         // r().
