@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.ServiceClient;
 
 import common.Feature;
 import connection.ConnectionListener;
@@ -14,7 +14,7 @@ import features.TelemetryFeatures;
 import settings.ClientSettings;
 import telemetry.TelemetryOptions;
 
-public final class ClientTelemetryServiceClient extends a_2 {
+public final class ClientTelemetryServiceClient extends ServiceClient {
 
     public final TelemetryOptions options;
 
@@ -35,7 +35,7 @@ public final class ClientTelemetryServiceClient extends a_2 {
     }
 
     @Override
-    public final IInterface n(IBinder service) {
+    public final IInterface asInterface(IBinder service) {
         // A null binder yields null rather than a proxy.
         if (service == null) {
             return null;
@@ -47,12 +47,12 @@ public final class ClientTelemetryServiceClient extends a_2 {
             return localInterface;
         }
         // The descriptor must equal the one passed to queryLocalInterface and the one returned by
-        // r().
+        // descriptor().
         return new TelemetryServiceProxy(service, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
     }
 
     @Override
-    public final Feature[] o() {
+    public final Feature[] features() {
         return TelemetryFeatures.ALL;
     }
 
@@ -66,12 +66,12 @@ public final class ClientTelemetryServiceClient extends a_2 {
     }
 
     @Override
-    public final String r() {
+    public final String descriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String s() {
+    public final String startAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 

@@ -35,12 +35,12 @@ public class ClientTelemetryTest {
     @Test
     public void binderBecomesServiceInterface() {
         ClientTelemetryServiceClient client = service(new TelemetryOptions());
-        assertNull(client.n(null));
+        assertNull(client.asInterface(null));
         Binder binder = new Binder();
-        TelemetryServiceProxy proxy = (TelemetryServiceProxy) client.n(binder);
+        TelemetryServiceProxy proxy = (TelemetryServiceProxy) client.asInterface(binder);
         assertSame(binder, proxy.asBinder());
-        binder.attachInterface(proxy, client.r());
-        assertSame(proxy, client.n(binder));
+        binder.attachInterface(proxy, client.descriptor());
+        assertSame(proxy, client.asInterface(binder));
     }
 
     @Test(expected = NullPointerException.class)

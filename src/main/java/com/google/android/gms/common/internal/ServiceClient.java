@@ -10,23 +10,23 @@ import common.Feature;
 import connection.ConnectionListener;
 import settings.ClientSettings;
 
-public abstract class a_2 {
+public abstract class ServiceClient {
 
-    public a_2(Context context, Looper looper, int serviceId, ClientSettings settings,
+    public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings,
             ConnectionListener callbacks, ConnectionListener listener) {
     }
 
     public abstract int m();
 
-    public abstract IInterface n(IBinder service);
+    public abstract IInterface asInterface(IBinder service);
 
-    public abstract Feature[] o();
+    public abstract Feature[] features();
 
     public abstract Bundle p();
 
-    public abstract String r();
+    public abstract String descriptor();
 
-    public abstract String s();
+    public abstract String startAction();
 
     public abstract boolean t();
 }
